@@ -129,6 +129,9 @@ class MainActivity : BaseActivity() {
         Log.d("AdDebug", "Interstitial shown")
     }
 
+    // Called by FullScreenAdCallback when the interstitial is dismissed or fails to show.
+    fun proceedAfterAd() = loadInterstitial()
+
     override fun getNextFragment(position: Int): Pair<Pair<String, Fragment>, Boolean> {
         // Only the request item is replaced by the upsell fragment; every other position is passed
         // to the base class.
@@ -140,8 +143,8 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.T(FragmentCallbacks(this, 1))
-        supportFragmentManager.T(FragmentCallbacks(this, 0))
+        supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentCallbacks(this, 1), false)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentCallbacks(this, 0), false)
     }
 
     override fun onPause() { super.onPause(); adView?.c() }
