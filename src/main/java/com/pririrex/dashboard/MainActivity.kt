@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.ads.zzbmg
 import config.ConfigUtil
 import dev.jahir.blueprint.R
 import lifecycle.FragmentCallbacks
@@ -25,7 +24,7 @@ import lifecycle.FragmentCallbacks
 class MainActivity : BaseActivity() {
 
     var adView: AdView? = null
-    var interstitialAd: zzbmg? = null
+    var interstitialAd: InterstitialAd? = null
     var lastShownTime = 0L
 
     companion object {
@@ -87,7 +86,7 @@ class MainActivity : BaseActivity() {
         else
             -1
         val adSize = if (screenHeight == -1) {
-            AdSize.k
+            AdSize.INVALID
         } else {
             // Example: 360x640dp gives a cap of min(90, 96) = 90 and a preferred height of
             // round(360/320*50) = 56, so 56. At 800dp wide the preferred 99 is capped to 90.
@@ -124,8 +123,8 @@ class MainActivity : BaseActivity() {
         // Cleared before showing so the same ad is never shown twice; another show needs a fresh
         // load.
         interstitialAd = null
-        ad.c(FullScreenAdCallback(this))
-        ad.e(this)
+        ad.setFullScreenContentCallback(FullScreenAdCallback(this))
+        ad.show(this)
         Log.d("AdDebug", "Interstitial shown")
     }
 
@@ -147,10 +146,10 @@ class MainActivity : BaseActivity() {
         supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentCallbacks(this, 0), false)
     }
 
-    override fun onPause() { super.onPause(); adView?.c() }
-    override fun onResume() { super.onResume(); adView?.d() }
+    override fun onPause() { super.onPause(); adView?.pause() }
+    override fun onResume() { super.onResume(); adView?.resume() }
     override fun onDestroy() {
-        adView?.a()
+        adView?.destroy()
         adView = null
         // Cleared before super.onDestroy so no reference to this activity outlives it.
         interstitialAd = null

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class AdSize {
     /** No size. */
-    public static final AdSize k = new AdSize(0, 0);
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     private final int width;
     private final int height;

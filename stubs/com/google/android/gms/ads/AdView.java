@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
-    private AdSize adSize = AdSize.k;
+    private AdSize adSize = AdSize.INVALID;
     private String adUnitId;
     private AdListener listener;
 
@@ -36,21 +36,19 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         Log.d("Ads", "Stand-in banner for " + adUnitId);
         setBackgroundColor(Color.LTGRAY);
-        if (listener != null) listener.i();
+        if (listener != null) listener.onAdLoaded();
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         listener = null;
         setBackground(null);
     }
 
-    /** Pauses the banner: the stand-in refreshes nothing, so there is nothing to stop. */
-    public void c() {
+    /** The stand-in refreshes nothing, so there is nothing to stop. */
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 
     @Override
